@@ -1,0 +1,32 @@
+package wellato.objects.tools;
+
+import wellato.WellaTo;
+import wellato.init.ItemInit;
+import wellato.utils.IHasModel;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+
+public class ToolHoe extends ItemHoe implements IHasModel{
+	
+	public ToolHoe(String name, Item.ToolMaterial material) {
+		super(material);
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		this.func_77637_a(WellaTo.abysstab);
+		
+		ItemInit.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		WellaTo.proxy.registerItemRenderer(this, 0, "inventory");		
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+        return Items.field_179562_cC == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    }
+}

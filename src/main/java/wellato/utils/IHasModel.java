@@ -1,0 +1,6 @@
+package wellato.utils;
+
+public interface IHasModel {
+ 
+	public void registerModels();
+}
