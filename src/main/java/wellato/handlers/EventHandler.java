@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class EventHandler {
 
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-    public void onEvent(LivingDropsEvent event) {
+    public static void onEvent(LivingDropsEvent event) {
         if (event.getEntity() instanceof EntityGuardian) {
             event.getDrops().clear();
             ItemStack itemStackToDrop = new ItemStack(ItemInit.GUARDIAN_SPIKE, 1);
@@ -42,7 +42,7 @@ public class EventHandler {
     }
 
     @SubscribeEvent
-    public void onRenderGui(RenderGameOverlayEvent.Post event){
+    public static void onRenderGui(RenderGameOverlayEvent.Post event){
         ItemStack stack = Minecraft.func_71410_x().field_71439_g.func_184614_ca();
         if (event.getType() != RenderGameOverlayEvent.ElementType.ALL)
             return;

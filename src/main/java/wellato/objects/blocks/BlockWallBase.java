@@ -1,0 +1,32 @@
+package wellato.objects.blocks;
+
+import wellato.WellaTo;
+import wellato.init.BlockInit;
+import wellato.init.ItemInit;
+import wellato.utils.IHasModel;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class BlockWallBase extends BlockWall implements IHasModel{
+
+	public BlockWallBase(String name, Block modelBlock) {
+		super(modelBlock);
+		this.func_149663_c(name);
+		this.func_149711_c(modelBlock.func_176195_g(modelBlock.func_176223_P(), null, null));
+		this.func_149672_a(modelBlock.func_185467_w());
+		this.setRegistryName(name);
+		this.func_149647_a(WellaTo.abysstab);
+
+		BlockInit.BLOCKS.add(this);
+		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+	}
+
+	@Override
+	public void registerModels() {
+		WellaTo.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+	}
+
+}

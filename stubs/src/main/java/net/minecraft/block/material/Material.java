@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(MapColor.field_151665_m);
+
+	public Material(MapColor color) {}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {}

@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.registry;
+
+import java.util.*;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityRegistry {
+	public static final Map<ResourceLocation, Class<? extends Entity>> entities = new LinkedHashMap<>();
+
+	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entity, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { entities.put(name, entity); }
+}
