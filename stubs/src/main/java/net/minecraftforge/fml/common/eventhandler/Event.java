@@ -1,4 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml.common.eventhandler;
 
-public class Event {}
+public class Event {
+	public Class<?> getGenericType() { return null; }
+}

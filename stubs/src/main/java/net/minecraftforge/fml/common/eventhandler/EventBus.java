@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
 	private final Map<Method, Object> listeners = new LinkedHashMap<>();
@@ -18,7 +17,7 @@ public class EventBus {
 		listeners.forEach((method, target) -> {
 			Type type = method.getGenericParameterTypes()[0];
 			if (!method.getParameterTypes()[0].isInstance(event)) return;
-			if (type instanceof ParameterizedType && ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).type) return;
+			if (type instanceof ParameterizedType && ((ParameterizedType) type).getActualTypeArguments()[0] != event.getGenericType()) return;
 			try {
 				method.invoke(target, event);
 			} catch (ReflectiveOperationException e) {
