@@ -29,7 +29,7 @@ public class EntitySpikeArrow extends EntityArrow {
         Entity entity = raytrace.field_72308_g;
         // Extra damage against fire-immune targets
         if (entity != null && entity.func_70045_F()){
-            this.func_70239_b(this.func_70242_d() * 1.100000023841858);
+            this.func_70239_b(this.func_70242_d() * 1.1F);
         }
         super.func_184549_a(raytrace);
     }
