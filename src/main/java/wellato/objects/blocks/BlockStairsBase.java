@@ -15,12 +15,10 @@ public class BlockStairsBase extends BlockStairs implements IHasModel{
 	public BlockStairsBase(String name, Block modelBlock) {
 		super(modelBlock.func_176223_P());
 		
-		String name2 = name;
-		
-		this.func_149663_c(name2);
+		this.func_149663_c(name);
 		this.func_149711_c(modelBlock.func_176195_g(modelBlock.func_176223_P(), null, null));
 		this.func_149672_a(modelBlock.func_185467_w());
-		this.setRegistryName(name2);
+		this.setRegistryName(name);
 		this.func_149647_a(WellaTo.abysstab);
 		
 		this.field_149783_u=true;
