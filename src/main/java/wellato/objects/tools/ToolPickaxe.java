@@ -26,8 +26,8 @@ public class ToolPickaxe extends ItemPickaxe implements IHasModel{
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
-        return Items.field_179562_cC == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return Items.field_179562_cC == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 
 }

@@ -28,9 +28,9 @@ public class PrismarineAxe extends ItemAxe implements IHasModel{
 	}
 	
 	@Override
-	public boolean func_82789_a(ItemStack stack, ItemStack otherStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        return Items.field_179562_cC == otherStack.func_77973_b() ? true : super.func_82789_a(stack, otherStack) ;
+        return Items.field_179562_cC == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair) ;
     }
 
 }
