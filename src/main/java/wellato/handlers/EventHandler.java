@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class EventHandler {
 
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-    public static void onEvent(LivingDropsEvent event) {
+    public static void onLivingDrops(LivingDropsEvent event) {
         if (event.getEntity() instanceof EntityGuardian) {
             event.getDrops().clear();
             ItemStack itemStackToDrop = new ItemStack(ItemInit.GUARDIAN_SPIKE, 1);
