@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class AbyssTab extends CreativeTabs {
 
     public AbyssTab(String label) {
-        super("abysstab");
+        super(label);
         this.func_78025_a("abyss.png");
     }
 
